@@ -1,15 +1,14 @@
 package de.talnedex.uvkp.plausi.runtime;
 
+import static de.talnedex.uvkp.plausi.runtime.Results.errors;
+import static de.talnedex.uvkp.plausi.runtime.Results.onlyError;
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 
-import de.talnedex.uvkp.plausi.PlausiError;
 import de.talnedex.uvkp.plausi.PlausiResult;
 
 /**
@@ -72,22 +71,6 @@ public class PlausiPerformerDsasTest {
 
 	private static PlausiResult check(final String record) {
 		return new PlausiPerformer().doPlausi(null, record);
-	}
-
-	/** Die Fehler des Ergebnisses als "Code Feldname" (ohne Feldnamen nur der Code). */
-	private static List<String> errors(final PlausiResult result) {
-		List<String> errors = new ArrayList<>();
-		for (int i = 0; i < result.getErrorCount(); i++) {
-			PlausiError e = result.getError(i);
-			errors.add(e.getFieldname() == null ? e.getErrorCode() : e.getErrorCode() + " " + e.getFieldname());
-		}
-		return errors;
-	}
-
-	/** Code und Typ des einzigen Fehlers, z.B. "DSAS910/2". */
-	private static String onlyError(final PlausiResult result) {
-		assertEquals(errors(result).toString(), 1, result.getErrorCount());
-		return result.getError(0).getErrorCode() + "/" + result.getError(0).getErrorType();
 	}
 
 	@Test
