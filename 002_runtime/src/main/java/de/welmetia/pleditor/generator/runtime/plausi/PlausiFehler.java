@@ -123,6 +123,10 @@ public class PlausiFehler {
 		return this.wertebereich;
 	}
 
+	public void setWertebereich(String wertebereich) {
+		this.wertebereich = wertebereich;
+	}
+
 	public FeldDeskriptorInterface getReferenzFeld() {
 		return this.referenzFeld;
 	}
