@@ -458,12 +458,12 @@ public class PlausiPerformer {
 					
 					// A seven-character code followed by a space, e.g. "DSLN123 Text", is split
 					// into code "DSLN123" and text "Text".
-					if (msg != null && msg.length() >= 8 && ((char) 32) == msg.charAt(7)) {
+					if (msg != null && msg.length() >= 8 && ' ' == msg.charAt(7)) {
 						// Fehlertext an 8. Position hat ersten Space, Fehlercode leicht
 						// extrahierbar
 						err.setErrorCode(msg.substring(0, 7));
 						err.setErrorText(msg.substring(8));
-					} else if (msg != null && msg.length() >= 9 && ((char) 58) == msg.charAt(7) && ((char) 32) == msg.charAt(8)) {
+					} else if (msg != null && msg.length() >= 9 && ':' == msg.charAt(7) && ' ' == msg.charAt(8)) {
 						// Fehlertext an 8. Position hat ":" und an 9. Position Space, Fehlercode leicht
 						// extrahierbar
 						err.setErrorCode(msg.substring(0, 7));
