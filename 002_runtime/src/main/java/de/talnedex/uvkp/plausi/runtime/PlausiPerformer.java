@@ -223,9 +223,7 @@ public class PlausiPerformer {
 	 */
 	protected PlausiResult doPlausi(final DataSetWrapper dataSet) {
 		
-		PlausiResult plausiResult = null;
-
-		plausiResult = new DefaultPlausiResult(dataSet.getSatzkennzeichen(), dataSet.getVersion(), dataSet.getPlausiType());
+		DefaultPlausiResult plausiResult = new DefaultPlausiResult(dataSet.getSatzkennzeichen(), dataSet.getVersion(), dataSet.getPlausiType());
 
 		String plausiType = dataSet.getPlausiType();
 		// A null return means no rule set exists for this type; it is reported as system error
@@ -238,7 +236,7 @@ public class PlausiPerformer {
 			// rule checks are skipped and only that error is reported.
 			if (dataSet.getDataFormatException() != null) {
 				
-				handleDataFormatException((DefaultPlausiResult) plausiResult, dataSet.getDataFormatException());
+				handleDataFormatException(plausiResult, dataSet.getDataFormatException());
 				
 			} else {
 				// PRUEFUNG AUSFUEHREN
@@ -246,14 +244,14 @@ public class PlausiPerformer {
 				
 				plausiImpl.gesamtPlausi(dataSet, ctx);
 
-				intiPlausiResult(dataSet, ctx, (DefaultPlausiResult) plausiResult, plausiImpl);
+				intiPlausiResult(dataSet, ctx, plausiResult, plausiImpl);
 			}
 		} else {
 			DefaultPlausiError err = new DefaultPlausiError();
 			err.setErrorCode("SYST001");
 			err.setErrorText("F\u00fcr den Typen \"" + plausiType + "\" konnte keine Plausibilisierung durchgef\u00fchrt werden.");
 			err.setErrorType(4);
-			((DefaultPlausiResult) plausiResult).addError(err);
+			plausiResult.addError(err);
 		}
 		return plausiResult;
 	}
