@@ -400,14 +400,14 @@ public class PlausiPerformer {
 				// With 10 or more errors the ninth entry becomes "<Kennzeichen>920" and the method
 				// stops, so the result holds at most 9 entries; with exactly 9 all are copied.
 				if (i == 8 && invalidCount > 9) {
-					DefaultPlausiError x = new DefaultPlausiError();
-					x.setErrorType(2);
+					DefaultPlausiError err = new DefaultPlausiError();
+					err.setErrorType(2);
 					StringBuffer errorCode = new StringBuffer();
 					errorCode.append(dataSet.getSatzkennzeichen());
 					errorCode.append("920");
-					x.setErrorCode(errorCode.toString());
-					x.setErrorText("Datensatz enth\u00e4lt mehr als 9 Fehler, Pr\u00fcfung abgebrochen");
-					plausiResult.addError(x);
+					err.setErrorCode(errorCode.toString());
+					err.setErrorText("Datensatz enth\u00e4lt mehr als 9 Fehler, Pr\u00fcfung abgebrochen");
+					plausiResult.addError(err);
 					return;
 				}
 				
