@@ -82,7 +82,7 @@ public class DataFormatException extends Exception {
 	protected String fieldPath = null;
 	
 	/** Art des Fehlers (vgl. die Konstanten dieser Klasse). */
-	protected int formatErrorType = 0;
+	protected int formatErrorType = FORMAT_ERROR_TYPE_NONE;
 	
 	/**
 	 * Standardkonstruktor.
