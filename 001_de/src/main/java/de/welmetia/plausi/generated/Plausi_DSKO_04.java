@@ -859,21 +859,21 @@ public Value prg_Merkmal_FEAN(PlausiRuntimeContext $$context, Variable $aFeld)
 }
 
 /**
- * fid is the error number from the header table (0 to 3); lcf is non-null only for error 0 and
- * sets the runtime-error flag.
+ * errorNum is the error number from the header table (0 to 3); thr is non-null only for error 0
+ * and sets the runtime-error flag.
  */
-protected void fehler_Merkmal_FEAN(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_FEAN(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("FEAN");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	// Section infos are copied while the section opened by the check is still active.
 	$$context.writeSectionInfosToError(fehler);
 	// Must run before prg_Merkmal_FEAN's finally clears the current field; without a field the ID
 	// falls back to "#FEAN" alone.
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#FEAN" : "#FEAN"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	// Hands the finished error to the plausi context; every prg_ method relies on this to report
 	// failures.
@@ -968,15 +968,15 @@ public Value prg_Merkmal_FEKZ(PlausiRuntimeContext $$context, Variable $aFeld)
  * Same structure as fehler_Merkmal_FEAN; the suffix "#FEKZ" must match the name passed to
  * createPlausiFehler.
  */
-protected void fehler_Merkmal_FEKZ(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_FEKZ(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("FEKZ");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#FEKZ" : "#FEKZ"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
@@ -1067,15 +1067,15 @@ public Value prg_Merkmal_KE(PlausiRuntimeContext $$context, Variable $aFeld)
 /**
  * The error ID suffix and the createPlausiFehler name must both stay "KE".
  */
-protected void fehler_Merkmal_KE(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_KE(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("KE");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#KE" : "#KE"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
@@ -1165,15 +1165,15 @@ public Value prg_Merkmal_MODID(PlausiRuntimeContext $$context, Variable $aFeld)
 /**
  * The error ID suffix and the createPlausiFehler name must both stay "MODID".
  */
-protected void fehler_Merkmal_MODID(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_MODID(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("MODID");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#MODID" : "#MODID"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
@@ -1264,15 +1264,15 @@ public Value prg_Merkmal_NAME1(PlausiRuntimeContext $$context, Variable $aFeld)
 /**
  * The error ID suffix and the createPlausiFehler name must both stay "NAME1".
  */
-protected void fehler_Merkmal_NAME1(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_NAME1(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("NAME1");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#NAME1" : "#NAME1"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
@@ -1358,15 +1358,15 @@ public Value prg_Merkmal_NAME2(PlausiRuntimeContext $$context, Variable $aFeld)
 /**
  * Only numbers 0, 2 and 3 reach this method, because prg_Merkmal_NAME2 has no invalid-value error.
  */
-protected void fehler_Merkmal_NAME2(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_NAME2(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("NAME2");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#NAME2" : "#NAME2"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
@@ -1452,20 +1452,20 @@ public Value prg_Merkmal_NAME3(PlausiRuntimeContext $$context, Variable $aFeld)
 /**
  * Only numbers 0, 2 and 3 reach this method, because prg_Merkmal_NAME3 has no invalid-value error.
  */
-protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Throwable lcf)
+protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int errorNum, Throwable thr)
 {
 	PlausiFehler fehler = createPlausiFehler("NAME3");
-	fehler.setFehlerInfoTyp(fid);
+	fehler.setFehlerInfoTyp(errorNum);
 	$$context.writeSectionInfosToError(fehler);
 	fehler.setFehlerId(($$context.getCurrentField() != null ? $$context.getCurrentField().hierarchyAsString()+"#NAME3" : "#NAME3"));
 	fehler.setReferenzFeld($$context.getCurrentField());
-	fehler.setLaufzeitFehlerAufgetreten(lcf != null);
-	fehler.setLaufzeitException(lcf);
+	fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	fehler.setLaufzeitException(thr);
 	$$context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 	$$context.getPlausiKontext().setFehler(fehler);
 }
 
-	public Value prg_Merkmal_NAMEAP(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_NAMEAP(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		// This is opened outside the try. If it throws, the finally block does not run and no
@@ -1473,30 +1473,30 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 		context.startNewPruefSection("Merkmal NAMEAP");
 		try
 		{
-			// If var is not a FeatureVariable, this cast throws before the current field is set.
+			// If aFeld is not a FeatureVariable, this cast throws before the current field is set.
 			// The catch then writes info type 0 with the bare id "#NAMEAP".
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
 			// The wrapper is read again for each check rather than cached. Every condition sees
 			// the value through the same MerkmalCheckFeatureVariable.
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
 			// Checks run in a fixed order and the first failure wins: invalid value (info type 1),
 			// then length (3), then type (2). Only one error is written per call, and an invalid
 			// value never reaches the length or type test.
-			if(OperatorLib.eq(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean())
+			if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_NAMEAP");
 				fehler_Merkmal_NAMEAP(context, 1, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_7).asBoolean())
+			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_NAMEAP");
 				fehler_Merkmal_NAMEAP(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_NAMEAP");
 				fehler_Merkmal_NAMEAP(context, 2, null);
@@ -1562,27 +1562,27 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 	/**
 	 * Same structure as the NAMEAP check, but with only two checks: length and type.
 	 */
-	public Value prg_Merkmal_NR(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_NR(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal NR");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
 			// Unlike most features here, an invalid NR value writes no error of its own. It skips
 			// the length test and goes straight to the type test. A length error needs a valid
 			// value longer than 9, so 9 characters pass and 10 fail.
-			if(OperatorLib.ne(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean()
-				&& OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_8).asBoolean())
+			if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+				&& OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_8).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_NR");
 				fehler_Merkmal_NR(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_NR");
 				fehler_Merkmal_NR(context, 2, null);
@@ -1629,29 +1629,29 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 		context.getPlausiKontext().setFehler(fehler);
 	}
 
-	public Value prg_Merkmal_ORT(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_ORT(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal ORT");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
-			if(OperatorLib.eq(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean())
+			if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_ORT");
 				fehler_Merkmal_ORT(context, 1, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_9).asBoolean())
+			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_9).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_ORT");
 				fehler_Merkmal_ORT(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_ORT");
 				fehler_Merkmal_ORT(context, 2, null);
@@ -1693,29 +1693,29 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 		context.getPlausiKontext().setFehler(fehler);
 	}
 
-	public Value prg_Merkmal_PLZ(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_PLZ(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal PLZ");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
-			if(OperatorLib.eq(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean())
+			if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PLZ");
 				fehler_Merkmal_PLZ(context, 1, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_10).asBoolean())
+			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_10).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PLZ");
 				fehler_Merkmal_PLZ(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PLZ");
 				fehler_Merkmal_PLZ(context, 2, null);
@@ -1757,29 +1757,29 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 		context.getPlausiKontext().setFehler(fehler);
 	}
 
-	public Value prg_Merkmal_PRODID(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_PRODID(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal PRODID");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
-			if(OperatorLib.eq(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean())
+			if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PRODID");
 				fehler_Merkmal_PRODID(context, 1, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_11).asBoolean())
+			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_11).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PRODID");
 				fehler_Merkmal_PRODID(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_PRODID");
 				fehler_Merkmal_PRODID(context, 2, null);
@@ -1821,29 +1821,29 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 		context.getPlausiKontext().setFehler(fehler);
 	}
 
-	public Value prg_Merkmal_RESERVE(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_RESERVE(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal RESERVE");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
-			if(OperatorLib.eq(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean())
+			if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_RESERVE");
 				fehler_Merkmal_RESERVE(context, 1, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_12).asBoolean())
+			else if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_12).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_RESERVE");
 				fehler_Merkmal_RESERVE(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_RESERVE");
 				fehler_Merkmal_RESERVE(context, 2, null);
@@ -1888,26 +1888,26 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
 	/**
 	 * Same structure as the NR check, with a length limit of 33.
 	 */
-	public Value prg_Merkmal_STR(PlausiRuntimeContext context, Variable var) {
+	public Value prg_Merkmal_STR(PlausiRuntimeContext context, Variable aFeld) {
 		ValueFactory _valueFactory = ValueFactory.instance();
 
 		context.startNewPruefSection("Merkmal STR");
 		try
 		{
-			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) var).hierarchyAsString());
-			context.setCurrentField((FeatureVariable) var);
-			Variable MERKMAL_Check = new MerkmalCheckFeatureVariable((FeatureVariable) var);
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
 
 			// As with NR, an invalid STR value writes no info-type-1 error. It falls through to
 			// the type test. A valid value longer than 33 characters gets info type 3.
-			if(OperatorLib.ne(context, MERKMAL_Check.get(context), InvalidValue.instance()).asBoolean()
-				&& OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(MERKMAL_Check.get(context))), __NUM_LIT_13).asBoolean())
+			if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+				&& OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, _valueFactory.valueFor(feld.get(context))), __NUM_LIT_13).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_STR");
 				fehler_Merkmal_STR(context, 3, null);
 				return _valueFactory.valueFor(true);
 			}
-			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(MERKMAL_Check.get(context), 3, context))).asBoolean())
+			else if(OperatorLib.not(context, _valueFactory.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean())
 			{
 				context.getLogger().trace("Fehler angeschrieben: Merkmal_STR");
 				fehler_Merkmal_STR(context, 2, null);
@@ -1999,7 +1999,7 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
             // Cleared in finally so the next check never sees this field; the error handlers read
             // getCurrentField() to build their id, and it must still be set whenever they are
             // called.
-            context.setCurrentField((FeatureVariable)null);
+            context.setCurrentField(null);
             context.leaveCurrentSection();
         }
     }
@@ -2063,7 +2063,7 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
             fehler_Merkmal_VERNR(context, 0, e);
             return vf.valueFor(true);
         } finally {
-            context.setCurrentField((FeatureVariable)null);
+            context.setCurrentField(null);
             context.leaveCurrentSection();
         }
     }
@@ -2120,7 +2120,7 @@ protected void fehler_Merkmal_NAME3(PlausiRuntimeContext $$context, int fid, Thr
             fehler_Merkmal_VF(context, 0, e);
             return vf.valueFor(true);
         } finally {
-            context.setCurrentField((FeatureVariable)null);
+            context.setCurrentField(null);
             context.leaveCurrentSection();
         }
     }
@@ -4787,7 +4787,7 @@ this.VF = new FeatureVariable (null, new FeldDeskriptorExt(fd.getMappings(), "VF
  
 				ergebnis.set(context, ValueFactory.instance().valueFor(BooleanValue.TRUE) );
 				index.set(context, ValueFactory.instance().valueFor(__NUM_LIT_1) );
-				// __NUM_LIT_15 holds 0 despite its name, so both counters start at zero.
+				// __NUM_LIT_15 holds 0, so both counters start at zero.
 				anz1.set(context, ValueFactory.instance().valueFor(__NUM_LIT_15) );
 				anz2.set(context, ValueFactory.instance().valueFor(__NUM_LIT_15) );
 
@@ -4822,8 +4822,8 @@ this.VF = new FeatureVariable (null, new FeldDeskriptorExt(fd.getMappings(), "VF
 							anz2.set(context, ValueFactory.instance().valueFor(OperatorLib.plus(context, anz2.get(context), __NUM_LIT_1)) );
 						}
 
-						// The index counts up by 1 through every position, so the loop always ends
-						// after WERTLAENGE steps.
+						// The index counts up by 1 through every position, so the loop ends after
+						// at most WERTLAENGE steps.
 						index.set(context, ValueFactory.instance().valueFor(OperatorLib.plus(context, index.get(context), __NUM_LIT_1)) );
 					}
 				}
