@@ -109,8 +109,7 @@ public class Plausi_DSAS_01 extends BasePlausi {
   public static final NumberValue __NUM_LIT_21 = new NumberValue( 13.0d );
 
   /**
-   * Holds 11, not 22. Used as an upper bound in some blocks and as the lower bound in others (at
-   * 276 and 304).
+   * Holds 11, not 22. Used as an upper bound in some blocks and as the lower bound in others.
    */
   public static final NumberValue __NUM_LIT_22 = new NumberValue( 11.0d );
   public static final NumberValue __NUM_LIT_23 = new NumberValue( 14.0d );
@@ -159,9 +158,9 @@ public class Plausi_DSAS_01 extends BasePlausi {
     public static final StringValue __STR_LIT_21 = new StringValue("?");
 
     /**
-     * This and the umlaut and sharp-s literals below are non-ASCII. They stay correct only if the
-     * compiler reads the source file in the encoding it was saved in. The same applies to the
-     * message texts containing umlauts.
+     * This and the umlaut and sharp-s literals below are non-ASCII. Those written as raw characters
+     * rather than Unicode escapes, including message texts with umlauts, stay correct only if the
+     * compiler reads the source file in the encoding it was saved in.
      */
     public static final StringValue __STR_LIT_22 = new StringValue("\u00a7");
     public static final StringValue __STR_LIT_23 = new StringValue("@");
@@ -215,9 +214,6 @@ public class Plausi_DSAS_01 extends BasePlausi {
     public static final StringValue __STR_LIT_66 = new StringValue("d");
     public static final StringValue __STR_LIT_67 = new StringValue("e");
 
-  /**
-   * Kept in step with the message text of __STR_LIT_99, which quotes this value.
-   */
   public final static StringValue  __STR_LIT_68=new  StringValue("f");
   public final static StringValue  __STR_LIT_69=new  StringValue("g");
   public final static StringValue  __STR_LIT_70=new  StringValue("h");
@@ -259,7 +255,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
     public static final StringValue __STR_LIT_97 = new StringValue("Feldinhalt zu lang.");
 
     /**
-     * The only KE value that passes the KE check.
+     * The only KE value that passes the KE check. Kept in step with the message text of
+     * __STR_LIT_99, which quotes this value.
      */
     public static final StringValue __STR_LIT_98 = new StringValue("DBAP");
 
@@ -301,16 +298,7 @@ public class Plausi_DSAS_01 extends BasePlausi {
   public static final StringValue __STR_LIT_125 = new StringValue( "34364294" );
   public static final StringValue __STR_LIT_126 = new StringValue( "37916971" );
   public static final StringValue __STR_LIT_127 = new StringValue( "39892693" );
-
-  /**
-   * The value quoted here also stands alone as __STR_LIT_166.
-   */
   public static final StringValue __STR_LIT_128 = new StringValue( "44861264" );
-
-  /**
-   * Kept in step with the message text of __STR_LIT_165, which quotes this value. Changing one
-   * without the other makes the message name the wrong value.
-   */
   public static final StringValue __STR_LIT_129 = new StringValue( "48626018" );
   public static final StringValue __STR_LIT_130 = new StringValue( "49005902" );
   public static final StringValue __STR_LIT_131 = new StringValue( "52717470" );
@@ -344,14 +332,7 @@ public class Plausi_DSAS_01 extends BasePlausi {
   public final static StringValue  __STR_LIT_154=new  StringValue("Zeichen \"");
   public final static StringValue  __STR_LIT_155=new  StringValue("\" unzulässig.");
 
-	/**
-	 * The value quoted here also stands alone as __STR_LIT_194.
-	 */
 	public static final StringValue __STR_LIT_156 = new StringValue("DSAS050 DATUM-ERSTELLUNG nicht numerisch");
-
-	/**
-	 * Kept in step with the message text of __STR_LIT_193, which quotes this value.
-	 */
 	public static final StringValue __STR_LIT_157 = new StringValue("DSAS051 DATUM-ERSTELLUNG logisch falsch");
 	public static final StringValue __STR_LIT_158 = new StringValue("DSAS053 DATUM-ERSTELLUNG (Uhrzeit) logisch falsch");
 	public static final StringValue __STR_LIT_159 = new StringValue("DSAS052 DATUM-ERSTELLUNG größer als Verarbeitungsdatum");
@@ -360,7 +341,16 @@ public class Plausi_DSAS_01 extends BasePlausi {
 	public static final StringValue __STR_LIT_162 = new StringValue("DSAS250 ABFRAGEGRUND unzulässig");
 	public static final StringValue __STR_LIT_163 = new StringValue("DSAS010 BBNR-ABSENDER fehlerhaft (Ziffer 1.3.2.2 gem. Rundschreiben)");
 	public static final StringValue __STR_LIT_164 = new StringValue("DSAS241 BBNR-AS fehlerhaft (Ziffer 1.3.2.2 gem. Rundschreiben)");
+
+	/**
+	 * The value quoted here also stands alone as __STR_LIT_166.
+	 */
 	public static final StringValue __STR_LIT_165 = new StringValue("DSAS020 BBNR-EMPFAENGER ungleich 95783331");
+
+	/**
+	 * Kept in step with the message text of __STR_LIT_165, which quotes this value. Changing one
+	 * without the other makes the message name the wrong value.
+	 */
 	public static final StringValue __STR_LIT_166 = new StringValue("95783331");
 	public static final StringValue __STR_LIT_167 = new StringValue("DSAS240 BBNR-LB fehlerhaft (Ziffer 1.3.2.2 gem. Rundschreiben");
 	public static final StringValue __STR_LIT_168 = new StringValue("DSAS201 Unzulässige BBNRUV");
@@ -388,7 +378,15 @@ public class Plausi_DSAS_01 extends BasePlausi {
     public static final StringValue __STR_LIT_190 = new StringValue("DSAS101 PRODUKT-IDENTIFIER gleich Grundstellung");
     public static final StringValue __STR_LIT_191 = new StringValue("DSAS030 VERSIONS-NR-AS ist nicht numerisch");
     public static final StringValue __STR_LIT_192 = new StringValue("DSAS036 VERSIONS-NR-KP-AS ist nicht numerisch");
+
+    /**
+     * The value quoted here also stands alone as __STR_LIT_194.
+     */
     public static final StringValue __STR_LIT_193 = new StringValue("DSAS005 VERFAHREN ungleich UVSDD");
+
+    /**
+     * Kept in step with the message text of __STR_LIT_193, which quotes this value.
+     */
     public static final StringValue __STR_LIT_194 = new StringValue("UVSDD");
     public static final StringValue __STR_LIT_195 = new StringValue("DSAS120 VORGANGS-ID Grundstellung unzulässig");
     public static final StringValue __STR_LIT_196 = new StringValue("DSAS121 VORGANGS-ID enthält unzulässige Zeichen");
@@ -827,8 +825,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
         fehler_Merkmal_DSID(context, 1, null);
         return vf.valueFor(true);
       }
-      // gt makes the limit inclusive: a WERTLAENGE of 4 passes, while 5 exceeds __NUM_LIT_4 (4)
-      // and records error type 3.
+      // gt makes the limit inclusive: a WERTLAENGE of 32 passes, while 33 exceeds __NUM_LIT_4
+      // (32) and records error type 3.
       if ( OperatorLib.gt(context, ( FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))) ), ( __NUM_LIT_4 ) ).asBoolean()) {
         context.getLogger().trace( "Fehler angeschrieben: Merkmal_DSID" );
         fehler_Merkmal_DSID(context, 3, null);
@@ -2786,8 +2784,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
 		// "#VERNRAS" when no field is current.
 		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#VERNRAS" : "#VERNRAS"));
 		fehler.setReferenzFeld(context.getCurrentField());
-		// A non-null thr is what separates a runtime failure from an ordinary rule error, since
-		// both can use type 0.
+		// Only the exception path passes a non-null thr, so only that error is flagged as a
+		// runtime failure.
 		fehler.setLaufzeitFehlerAufgetreten(thr != null);
 		fehler.setLaufzeitException(thr);
 
@@ -7406,10 +7404,10 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_PIN(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
+      int fehlerGewicht = 1;
       // Every check here has weight 1 and runs only when the error-weight threshold is at most 1.
       // With threshold 2, 1 < 2 holds and the check is skipped; with threshold 0 or 1 it runs.
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_PIN");
         // A skipped check reports false and writes no error. No section was opened on this path,
         // so none has to be left.
@@ -7450,8 +7448,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_PRODID(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_PRODID");
         return vf.valueFor(false);
       } else {
@@ -7483,8 +7481,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_RESERVE1(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_RESERVE1");
         return vf.valueFor(false);
       } else {
@@ -7516,8 +7514,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_RESERVE2(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_RESERVE2");
         return vf.valueFor(false);
       } else {
@@ -7549,8 +7547,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_RESERVE3(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_RESERVE3");
         return vf.valueFor(false);
       } else {
@@ -7582,8 +7580,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_VERNRAS(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_VERNRAS");
         return vf.valueFor(false);
       } else {
@@ -7615,8 +7613,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_VERNRDSAS(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_VERNRDSAS");
         return vf.valueFor(false);
       } else {
@@ -7648,8 +7646,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_VF(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_VF");
         return vf.valueFor(false);
       } else {
@@ -7681,8 +7679,8 @@ public class Plausi_DSAS_01 extends BasePlausi {
      */
     public Value prg_P_VOID(PlausiRuntimeContext plausiLaufzeitKontext) {
       ValueFactory vf = ValueFactory.instance();
-      int aktAbschnitt = 1;
-      if (aktAbschnitt < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
+      int fehlerGewicht = 1;
+      if (fehlerGewicht < plausiLaufzeitKontext.getPlausiKontext().getFehlerGewichtSchranke()) {
         plausiLaufzeitKontext.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: P_VOID");
         return vf.valueFor(false);
       } else {
@@ -7910,7 +7908,7 @@ public class Plausi_DSAS_01 extends BasePlausi {
         }
         if (vf.valueFor(OperatorLib.eq( context, ergebnis.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.eq( context, uvtraeger.get(context), __STR_LIT_108).asBoolean()).asBoolean()) {
         	// Accepts 7 to 20 inclusive. The upper bound is __NUM_LIT_5, which holds 20. Constant
-        	// suffixes do not follow the numeric value, so read the value at the bottom of the
+        	// suffixes do not follow the numeric value, so read the value at the top of the
         	// class before editing a range.
         	if (vf.valueFor(OperatorLib.lt( context, mnrLaenge.get(context), __NUM_LIT_15).asBoolean() || OperatorLib.gt( context, mnrLaenge.get(context), __NUM_LIT_5).asBoolean()).asBoolean()) {
         		ergebnis.set(context, ValueFactory.instance().valueFor(BooleanValue.FALSE));
