@@ -346,8 +346,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_ANRAP(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ANRAP",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ANRAP" );
@@ -399,8 +399,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_ANUV(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ANUV",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ANUV" );
@@ -452,8 +452,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_ANZVERS(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ANZVERS",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ANZVERS" );
@@ -505,8 +505,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_ANZVERSGTST(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ANZVERSGTST",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ANZVERSGTST" );
@@ -554,8 +554,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_ARBSTDSUMM(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ARBSTDSUMM",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ARBSTDSUMM" );
@@ -607,8 +607,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_BBNRAB(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_BBNRAB",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_BBNRAB" );
@@ -660,8 +660,8 @@ public class Plausi_DSLN_01 extends BasePlausi {
         fehler_Merkmal_BBNRAS(context,2,null);
         return vf.valueFor(true);
       }
-    } catch (ReturnStatementException rethrow)  {
-      return rethrow.getReturnValue();
+    } catch (ReturnStatementException e)  {
+      return e.getReturnValue();
     } catch (Exception ex) {
       context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_BBNRAS",ex);
       context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_BBNRAS" );
@@ -2623,7 +2623,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2674,7 +2674,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2725,7 +2725,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2776,7 +2776,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2824,7 +2824,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2875,7 +2875,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -2926,7 +2926,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 			return vf.valueFor(true);
 		}
 		finally {
-			context.setCurrentField((FeatureVariable)null);
+			context.setCurrentField(null);
 			context.leaveCurrentSection();
 		}
 	}
@@ -5648,9 +5648,9 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 
             return ergebnis.get(context);
 
-         } catch (final ReturnStatementException _ret) {
+         } catch (final ReturnStatementException e) {
 
-            return _ret.getReturnValue();
+            return e.getReturnValue();
 
          } finally {
 
@@ -5759,7 +5759,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
                      stop.set(context, ValueFactory.instance().valueFor(__NUM_LIT_1));
                   }
                }
-            } catch (final BreakStatementException _break) {
+            } catch (final BreakStatementException e) {
             }
 
             // K017 Wenn
@@ -5840,7 +5840,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
                      stop.set(context, ValueFactory.instance().valueFor(__NUM_LIT_1));
                   }
                }
-            } catch (final BreakStatementException _break) {
+            } catch (final BreakStatementException e) {
             }
 
             // K036 Wenn
@@ -5858,9 +5858,9 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 
             return Zeichenkette.get(context);
 
-         } catch (final ReturnStatementException _ret) {
+         } catch (final ReturnStatementException e) {
 
-            return _ret.getReturnValue();
+            return e.getReturnValue();
 
          } finally {
 
@@ -6209,9 +6209,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
        */
       public Value prg_P_ANUV(final PlausiRuntimeContext context) {
          final ValueFactory vf = ValueFactory.instance();
-         int aktuelleFehlergewichtSchranke = 1;
 
-         if (aktuelleFehlergewichtSchranke >= context.getPlausiKontext().getFehlerGewichtSchranke())
+         if (1 >= context.getPlausiKontext().getFehlerGewichtSchranke())
          {
             context.startNewPruefSection("Prüfung P_ANUV");
             try
@@ -6228,9 +6227,9 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
                 return vf.valueFor(false);
                   }
             }
-            catch (final ReturnStatementException _ret)
+            catch (final ReturnStatementException e)
             {
-               return _ret.getReturnValue();
+               return e.getReturnValue();
             }
             catch (final Exception e)
             {
@@ -10401,7 +10400,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
         }
 
     public Value prg_F_PruefeFEAN(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeFEAN");
       try {
@@ -10420,7 +10419,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,fc.valueFor(FEAN.get(Context))), __NUM_LIT_1)).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,vf.valueFor(FEAN.get(Context))), __NUM_LIT_1)).asBoolean()))).asBoolean())
         {
             /**
              * Feldinhalt zu lang.
@@ -10430,7 +10429,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             hf_fehlertext.set(Context, ValueFactory.instance().valueFor(__STR_LIT_97));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,fc.valueFor(FEAN.get(Context))))).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,vf.valueFor(FEAN.get(Context))))).asBoolean()))).asBoolean())
         {
             /**
              * DSLN070 FEHLER-ANZAHL nicht numerisch
@@ -10440,7 +10439,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(fc.valueFor(fc.valueFor(fc.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, FEKZ.get(Context), InvalidValue.instance()).asBoolean()).asBoolean() && FunctionLib.NUMERISCH(Context, fc.valueFor(FEKZ.get(Context))).asBoolean()).asBoolean() && OperatorLib.eq(Context, FEKZ.get(Context), __NUM_LIT_19).asBoolean()).asBoolean() && OperatorLib.ne(Context, FEAN.get(Context), __NUM_LIT_19).asBoolean()).asBoolean())
+        if (vf.valueFor(vf.valueFor(vf.valueFor(vf.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, FEKZ.get(Context), InvalidValue.instance()).asBoolean()).asBoolean() && FunctionLib.NUMERISCH(Context, vf.valueFor(FEKZ.get(Context))).asBoolean()).asBoolean() && OperatorLib.eq(Context, FEKZ.get(Context), __NUM_LIT_19).asBoolean()).asBoolean() && OperatorLib.ne(Context, FEAN.get(Context), __NUM_LIT_19).asBoolean()).asBoolean())
         {
             /**
              * DSLN071 FEHLER-ANZAHL gleich 0, FEHLER-KZ ungleich 0
@@ -10449,7 +10448,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(fc.valueFor(fc.valueFor(fc.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, FEKZ.get(Context), InvalidValue.instance()).asBoolean()).asBoolean() && FunctionLib.NUMERISCH(Context, fc.valueFor(FEKZ.get(Context))).asBoolean()).asBoolean() && OperatorLib.gt(Context, FEKZ.get(Context), __NUM_LIT_19).asBoolean()).asBoolean() && OperatorLib.not(Context, OperatorLib.contains(Context, new RangeSeries(new Range[]{new IntervalRange(__NUM_LIT_1, __NUM_LIT_12, 4)}), FEAN.get(Context))).asBoolean()).asBoolean())
+        if (vf.valueFor(vf.valueFor(vf.valueFor(vf.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, FEKZ.get(Context), InvalidValue.instance()).asBoolean()).asBoolean() && FunctionLib.NUMERISCH(Context, vf.valueFor(FEKZ.get(Context))).asBoolean()).asBoolean() && OperatorLib.gt(Context, FEKZ.get(Context), __NUM_LIT_19).asBoolean()).asBoolean() && OperatorLib.not(Context, OperatorLib.contains(Context, new RangeSeries(new Range[]{new IntervalRange(__NUM_LIT_1, __NUM_LIT_12, 4)}), FEAN.get(Context))).asBoolean()).asBoolean())
         {
             /**
              * DSLN072 FEHLER-ANZAHL ungleich 0, FEHLER-KZ gleich 0
@@ -10468,7 +10467,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeFEKZ(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeFEKZ");
       try {
@@ -10487,7 +10486,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,fc.valueFor(FEKZ.get(Context))))).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,vf.valueFor(FEKZ.get(Context))))).asBoolean()))).asBoolean())
         {
             /**
              * DSLN065 FEHLER-KZ nicht numerisch
@@ -10497,7 +10496,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,fc.valueFor(FEKZ.get(Context))), __NUM_LIT_1)).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,vf.valueFor(FEKZ.get(Context))), __NUM_LIT_1)).asBoolean()))).asBoolean())
         {
             /**
              * Feldinhalt zu lang.
@@ -10536,7 +10535,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeKENNZST(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeKENNZST");
       try {
@@ -10555,7 +10554,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(fc.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, KENNZST.get(Context), __STR_LIT_47).asBoolean()).asBoolean() && OperatorLib.ne(Context, KENNZST.get(Context), __STR_LIT_43).asBoolean()).asBoolean())
+        if (vf.valueFor(vf.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, KENNZST.get(Context), __STR_LIT_47).asBoolean()).asBoolean() && OperatorLib.ne(Context, KENNZST.get(Context), __STR_LIT_43).asBoolean()).asBoolean())
         {
             /**
              * DSLN130 KENNZ-STORNO ungleich N oder J
@@ -10574,7 +10573,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeLFDNR(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeLFDNR");
       try {
@@ -10592,7 +10591,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,fc.valueFor(LFDNR.get(Context))), __NUM_LIT_10)).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,vf.valueFor(LFDNR.get(Context))), __NUM_LIT_10)).asBoolean()))).asBoolean())
         {
             /**
              * Feldinhalt zu lang.
@@ -10602,7 +10601,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             hf_fehlertext.set(Context, ValueFactory.instance().valueFor(__STR_LIT_97));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,fc.valueFor(LFDNR.get(Context))))).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,vf.valueFor(LFDNR.get(Context))))).asBoolean()))).asBoolean())
         {
             /**
              * DSLN245 LAUFENDE-NUMMER nicht numerisch
@@ -10620,7 +10619,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeMDGRUND(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeMDGRUND");
       try {
@@ -10639,7 +10638,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,OperatorLib.contains(Context, new RangeSeries(new Range[]{new SingleValueRange(__STR_LIT_188),
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,OperatorLib.contains(Context, new RangeSeries(new Range[]{new SingleValueRange(__STR_LIT_188),
     new SingleValueRange(__STR_LIT_189),
     new SingleValueRange(__STR_LIT_190),
     new SingleValueRange(__STR_LIT_191)}),MDGRUND.get(Context)))).asBoolean()))).asBoolean())
@@ -10662,7 +10661,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeMJAHR(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeMJAHR");
       try {
@@ -10680,7 +10679,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,fc.valueFor(MJAHR.get(Context))), __NUM_LIT_9)).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.gt(Context, FunctionLib.WERTLAENGE(Context,vf.valueFor(MJAHR.get(Context))), __NUM_LIT_9)).asBoolean()))).asBoolean())
         {
             /**
              * Feldinhalt zu lang.
@@ -10690,7 +10689,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             hf_fehlertext.set(Context, ValueFactory.instance().valueFor(__STR_LIT_97));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,fc.valueFor(MJAHR.get(Context))))).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.not(Context,FunctionLib.NUMERISCH(Context,vf.valueFor(MJAHR.get(Context))))).asBoolean()))).asBoolean())
         {
             /**
              * DSLN230 MELDEJAHR nicht numerisch
@@ -10699,7 +10698,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.le(Context, MJAHR.get(Context), __NUM_LIT_28)).asBoolean()))).asBoolean())
+        if (vf.valueFor(((OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean()) && ((OperatorLib.le(Context, MJAHR.get(Context), __NUM_LIT_28)).asBoolean()))).asBoolean())
         {
             /**
              * DSLN231 MELDEJAHR nicht zulässig
@@ -10719,7 +10718,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
     }
 
     public Value prg_F_PruefeMMDBAP(PlausiRuntimeContext Context) {
-      ValueFactory fc = ValueFactory.instance();
+      ValueFactory vf = ValueFactory.instance();
 
       Context.startNewSection("Funktion F_PruefeMMDBAP");
       try {
@@ -10738,7 +10737,7 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
             ergebnis.set(Context, ValueFactory.instance().valueFor(__NUM_LIT_19));
         }
 
-        if (fc.valueFor(fc.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, MMDBAP.get(Context), __STR_LIT_47).asBoolean()).asBoolean() && OperatorLib.ne(Context, MMDBAP.get(Context), __STR_LIT_43).asBoolean()).asBoolean())
+        if (vf.valueFor(vf.valueFor(OperatorLib.eq(Context, ergebnis.get(Context), __NUM_LIT_1).asBoolean() && OperatorLib.ne(Context, MMDBAP.get(Context), __STR_LIT_47).asBoolean()).asBoolean() && OperatorLib.ne(Context, MMDBAP.get(Context), __STR_LIT_43).asBoolean()).asBoolean())
         {
             /**
              * DSLN249 MM-ANSPRECHPARTNER ungleich N oder J
@@ -11543,8 +11542,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11571,8 +11570,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11605,8 +11604,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11642,8 +11641,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11684,8 +11683,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11736,8 +11735,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11863,8 +11862,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 				}
 
 				return zeichenkette.get(context);
-			} catch (final ReturnStatementException returnValue) {
-				return returnValue.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
@@ -11930,8 +11929,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					} else {
 						return vf.valueFor(false);						
 					}
-				} catch (final ReturnStatementException rex) {
-					return rex.getReturnValue();
+				} catch (final ReturnStatementException e) {
+					return e.getReturnValue();
 				} catch (final Exception ex) {
 					context.getLogger().error("Fehler waehrend Ausfuehrung: P_ANZVERSGTST", ex);
 					context.getLogger().trace("Fehler angeschrieben (wg. Exception): P_ANZVERSGTST");
@@ -11976,8 +11975,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					} else {
 						return vf.valueFor(false);						
 					}
-				} catch (final ReturnStatementException rex) {
-					return rex.getReturnValue();
+				} catch (final ReturnStatementException e) {
+					return e.getReturnValue();
 				} catch (final Exception ex) {
 					context.getLogger().error("Fehler waehrend Ausfuehrung: P_ARBSTDSUMM", ex);
 					context.getLogger().trace("Fehler angeschrieben (wg. Exception): P_ARBSTDSUMM");
@@ -12022,8 +12021,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					} else {
 						return vf.valueFor(false);						
 					}
-				} catch (final ReturnStatementException rex) {
-					return rex.getReturnValue();
+				} catch (final ReturnStatementException e) {
+					return e.getReturnValue();
 				} catch (final Exception ex) {
 					context.getLogger().error("Fehler waehrend Ausfuehrung: P_BBNRGT", ex);
 					context.getLogger().trace("Fehler angeschrieben (wg. Exception): P_BBNRGT");
@@ -12068,8 +12067,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					} else {
 						return vf.valueFor(false);						
 					}
-				} catch (final ReturnStatementException rex) {
-					return rex.getReturnValue();
+				} catch (final ReturnStatementException e) {
+					return e.getReturnValue();
 				} catch (final Exception ex) {
 					context.getLogger().error("Fehler waehrend Ausfuehrung: P_GTST", ex);
 					context.getLogger().trace("Fehler angeschrieben (wg. Exception): P_GTST");
@@ -12114,8 +12113,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					} else {
 						return vf.valueFor(false);						
 					}
-				} catch (final ReturnStatementException rex) {
-					return rex.getReturnValue();
+				} catch (final ReturnStatementException e) {
+					return e.getReturnValue();
 				} catch (final Exception ex) {
 					context.getLogger().error("Fehler waehrend Ausfuehrung: P_UVEGSUMM", ex);
 					context.getLogger().trace("Fehler angeschrieben (wg. Exception): P_UVEGSUMM");
@@ -12221,8 +12220,8 @@ FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).as
 					ergebnis.set(context, ValueFactory.instance().valueFor(BooleanValue.FALSE));
 				}
 				return ergebnis.get(context);
-			} catch (final ReturnStatementException rex) {
-				return rex.getReturnValue();
+			} catch (final ReturnStatementException e) {
+				return e.getReturnValue();
 			} finally {
 				context.leaveCurrentSection();
 			}
