@@ -13,7 +13,7 @@ public class NumberValue extends Value {
 		this(BigDecimal.valueOf(zahl));
 	}
 
-	NumberValue(BigDecimal zahl) {
+	public NumberValue(BigDecimal zahl) {
 		this.zahl = zahl;
 	}
 
